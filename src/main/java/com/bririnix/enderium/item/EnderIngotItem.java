@@ -1,0 +1,11 @@
+package com.bririnix.enderium.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class EnderIngotItem extends Item {
+	public EnderIngotItem() {
+		// Uncommon rarity only changes the name colour, and other properties keep their defaults.
+		super(new Item.Properties().rarity(Rarity.UNCOMMON));
+	}
+}

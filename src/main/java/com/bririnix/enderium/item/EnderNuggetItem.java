@@ -1,0 +1,11 @@
+package com.bririnix.enderium.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class EnderNuggetItem extends Item {
+	public EnderNuggetItem() {
+		// Uncommon rarity only recolours the name, and stack size stays at its default.
+		super(new Item.Properties().rarity(Rarity.UNCOMMON));
+	}
+}

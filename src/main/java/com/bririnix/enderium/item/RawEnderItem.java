@@ -1,0 +1,11 @@
+package com.bririnix.enderium.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class RawEnderItem extends Item {
+	public RawEnderItem() {
+		// Uncommon rarity only recolours the name. The block of raw enderium is placed separately.
+		super(new Item.Properties().rarity(Rarity.UNCOMMON));
+	}
+}
