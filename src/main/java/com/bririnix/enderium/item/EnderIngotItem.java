@@ -4,8 +4,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 public class EnderIngotItem extends Item {
-	public EnderIngotItem() {
+	public EnderIngotItem(Item.Properties properties) {
 		// Uncommon rarity only changes the name colour, and other properties keep their defaults.
-		super(new Item.Properties().rarity(Rarity.UNCOMMON));
+		super(properties.rarity(Rarity.UNCOMMON));
 	}
 }

@@ -4,8 +4,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 public class EnderNuggetItem extends Item {
-	public EnderNuggetItem() {
+	public EnderNuggetItem(Item.Properties properties) {
 		// Uncommon rarity only recolours the name, and stack size stays at its default.
-		super(new Item.Properties().rarity(Rarity.UNCOMMON));
+		super(properties.rarity(Rarity.UNCOMMON));
 	}
 }

@@ -4,8 +4,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 public class RawEnderItem extends Item {
-	public RawEnderItem() {
+	public RawEnderItem(Item.Properties properties) {
 		// Uncommon rarity only recolours the name. The block of raw enderium is placed separately.
-		super(new Item.Properties().rarity(Rarity.UNCOMMON));
+		super(properties.rarity(Rarity.UNCOMMON));
 	}
 }

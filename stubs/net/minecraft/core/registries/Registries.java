@@ -1,0 +1,10 @@
+// Stand-in for Minecraft, which no registry here serves: only what this mod uses.
+package net.minecraft.core.registries;
+
+import net.minecraft.resources.ResourceLocation;
+
+public final class Registries {
+    public static final ResourceLocation BLOCK = new ResourceLocation("minecraft", "block");
+    public static final ResourceLocation ITEM = new ResourceLocation("minecraft", "item");
+    public static final ResourceLocation CREATIVE_MODE_TAB = new ResourceLocation("minecraft", "creative_mode_tab");
+}

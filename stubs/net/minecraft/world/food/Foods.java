@@ -1,0 +1,6 @@
+// Stand-in for Minecraft, which no registry here serves: only what this mod uses.
+package net.minecraft.world.food;
+
+public class Foods {
+    public static final FoodProperties APPLE = new FoodProperties(4, 2.4f);
+}

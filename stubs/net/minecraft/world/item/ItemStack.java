@@ -1,0 +1,5 @@
+// Stand-in for Minecraft, which no registry here serves: only what this mod uses.
+package net.minecraft.world.item;
+
+public record ItemStack(Item item) {
+}

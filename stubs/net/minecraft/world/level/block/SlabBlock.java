@@ -1,0 +1,8 @@
+// Stand-in for Minecraft, which no registry here serves: only what this mod uses.
+package net.minecraft.world.level.block;
+
+public class SlabBlock extends Block {
+    public SlabBlock(Properties properties) {
+        super(properties);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft, which no registry here serves: only what this mod uses.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Block;
+
+public record BlockState(Block block) {
+}
