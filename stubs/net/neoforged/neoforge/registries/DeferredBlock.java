@@ -1,4 +1,4 @@
-// Stand-in for NeoForge, which no registry here serves: only what this mod uses.
+// Stand-in for NeoForge: only what this mod uses.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, which no registry here serves: only what this mod uses.
+// Stand-in for Minecraft: only what this mod uses.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockState;
