@@ -62,8 +62,8 @@ public class VanillaEnderiumModBlocks {
      * class loads. Item ids reuse these names, so renaming a block also renames its item.
      */
     private static <B extends Block> DeferredBlock<B> register(
-            String name, Function<BlockBehaviour.Properties, ? extends B> supplier
+            String name, Function<BlockBehaviour.Properties, ? extends B> factory
     ) {
-        return REGISTRY.registerBlock(name, supplier, Block.Properties.of());
+        return REGISTRY.registerBlock(name, factory, Block.Properties.of());
     }
 }

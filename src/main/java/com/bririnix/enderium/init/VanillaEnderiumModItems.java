@@ -55,10 +55,10 @@ public class VanillaEnderiumModItems {
             block(VanillaEnderiumModBlocks.GLOWED_ENDER_COLUMN, new Item.Properties().rarity(Rarity.UNCOMMON));
 
     private static <I extends Item> DeferredItem<I> register(
-            String name, Function<Item.Properties, ? extends I> supplier
+            String name, Function<Item.Properties, ? extends I> factory
     ) {
         // Plain items get default properties, with no rarity set here.
-        return REGISTRY.registerItem(name, supplier, new Item.Properties());
+        return REGISTRY.registerItem(name, factory, new Item.Properties());
     }
 
     private static DeferredItem<Item> block(DeferredHolder<Block, Block> block) {
